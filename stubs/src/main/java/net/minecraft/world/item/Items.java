@@ -44,11 +44,11 @@ public final class Items {
 
     static {
         for (String color : "white orange magenta light_blue yellow lime pink gray light_gray cyan purple blue brown green red black".split(" ")) {
-        register(color + "_dye");
+            register(color + "_dye");
         }
         for (String sherd : ("angler archer arms_up blade brewer burn danger explorer flow friend guster heart heartbreak howl"
-            + " miner mourner plenty prize scrape sheaf shelter skull snort").split(" ")) {
-        register(sherd + "_pottery_sherd");
+                + " miner mourner plenty prize scrape sheaf shelter skull snort").split(" ")) {
+            register(sherd + "_pottery_sherd");
         }
     }
 
